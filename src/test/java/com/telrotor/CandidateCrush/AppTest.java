@@ -24,4 +24,13 @@ public class AppTest {
             assertNotNull(app.getDrawable(id));
         }
     }
+
+    @Test
+    public void everyRawIdOpensItsFile() throws Exception {
+        for (Field f : R.raw.class.getFields()) {
+            int id = f.getInt(null);
+            assertEquals(app.getPackageName() + ":raw/" + f.getName(), app.getResources().getResourceName(id));
+            app.getResources().openRawResource(id).close();
+        }
+    }
 }
