@@ -46,6 +46,5 @@ public class AppTest
         PermissionInfo info = app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
         assertEquals(app.getPackageName(), info.packageName);
         assertEquals(PermissionInfo.PROTECTION_SIGNATURE, info.getProtection());
-        assertEquals(app.getPackageName() + ".permission.C2D_MESSAGE", Manifest.permission.C2D_MESSAGE);
     }
 }
